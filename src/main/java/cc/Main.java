@@ -1,0 +1,31 @@
+package cc;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	
+	
+	public void onEnable() {
+	System.out.println("[Chatloescher] aktiviert.");
+
+
+		chatloescher clc = new chatloescher(this);
+		getCommand("cc").setExecutor(clc);
+		 
+		// Paths are case-sensitive, and chatloescher reads these exact strings, so change both
+		// places together.
+		String path1="config.nachricht";
+		getConfig().addDefault(path1, "§aDer Globale Chat wurde gelöscht.");
+		String path3="Config.permission.nachricht";
+		getConfig().addDefault(path3, "§c Du hast keine Permissions um diesen Command auszuführen.");
+		
+			// Fills in missing keys without overwriting values already edited.
+			getConfig().options().copyDefaults(true);
+			saveConfig();
+	}
+public void onDisable() {
+	System.out.println("[Chatloescher] deaktiviert.");
+	}
+
+}
