@@ -15,10 +15,8 @@ public class Main extends JavaPlugin {
 		 
 		// Paths are case-sensitive, and chatloescher reads these exact strings, so change both
 		// places together.
-		String path1="config.nachricht";
-		getConfig().addDefault(path1, "§aDer Globale Chat wurde gelöscht.");
-		String path3="Config.permission.nachricht";
-		getConfig().addDefault(path3, "§c Du hast keine Permissions um diesen Command auszuführen.");
+		getConfig().addDefault("config.nachricht", "§aDer Globale Chat wurde gelöscht.");
+		getConfig().addDefault("Config.permission.nachricht", "§c Du hast keine Permissions um diesen Command auszuführen.");
 		
 			// Fills in missing keys without overwriting values already edited.
 			getConfig().options().copyDefaults(true);
