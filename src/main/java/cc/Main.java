@@ -10,8 +10,7 @@ public class Main extends JavaPlugin {
 	System.out.println("[Chatloescher] aktiviert.");
 
 
-		chatloescher clc = new chatloescher(this);
-		getCommand("cc").setExecutor(clc);
+		getCommand("cc").setExecutor(new chatloescher(this));
 		 
 		// Paths are case-sensitive, and chatloescher reads these exact strings, so change both
 		// places together.
