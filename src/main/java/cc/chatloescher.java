@@ -40,10 +40,10 @@ public class chatloescher implements CommandExecutor  {
 		label.replace("&5", "§5");
 		label.replace("&6", "§6");
 		label.replace("&7", "§7");
-		  String cc1 = plugin.getConfig().getString("config.nachricht");
+		  String nachricht = plugin.getConfig().getString("config.nachricht");
 		  // "Cleared by &name" sent by a sender named Admin becomes "Cleared by Admin".
-		  cc1 = cc1.replace("&name", sender.getName());
-		  Bukkit.broadcastMessage(cc1);
+		  nachricht = nachricht.replace("&name", sender.getName());
+		  Bukkit.broadcastMessage(nachricht);
 		return true;  	
 		  }
 	  }
